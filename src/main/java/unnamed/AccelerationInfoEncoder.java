@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AccelerationInfoEncoder implements ValueEncoder {
+  public static final AccelerationInfoEncoder INSTANCE = new AccelerationInfoEncoder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AggregateInfoEncoder implements ValueEncoder {
+  public static final AggregateInfoEncoder INSTANCE = new AggregateInfoEncoder();
+}

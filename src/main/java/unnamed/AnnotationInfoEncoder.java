@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AnnotationInfoEncoder implements ValueEncoder {
+  public static final AnnotationInfoEncoder INSTANCE = new AnnotationInfoEncoder();
+}

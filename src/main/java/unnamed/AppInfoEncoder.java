@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AppInfoEncoder implements ValueEncoder {
+  public static final AppInfoEncoder INSTANCE = new AppInfoEncoder();
+}

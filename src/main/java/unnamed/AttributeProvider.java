@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface AttributeProvider {
+  Map attributesOf(AttributeSource source);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BackoffConfig {
+  public BackoffType type;
+  // milliseconds
+  public Long delay;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Bootstrap {
+  public static void ensureInitialized() {
+  }
+}

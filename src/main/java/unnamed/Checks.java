@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Checks {
+  public static void checkNotNull(Object value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClassificationInfoEncoder implements ValueEncoder {
+  public static final ClassificationInfoEncoder INSTANCE = new ClassificationInfoEncoder();
+}

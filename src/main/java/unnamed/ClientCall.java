@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClientCall {
+  void accept(Object client, Object taskSource);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConditionInfoEncoder implements ValueEncoder {
+  public static final ConditionInfoEncoder INSTANCE = new ConditionInfoEncoder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConversationInfoEncoder implements ValueEncoder {
+  public static final ConversationInfoEncoder INSTANCE = new ConversationInfoEncoder();
+}

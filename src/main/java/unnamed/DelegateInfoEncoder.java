@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DelegateInfoEncoder implements ValueEncoder {
+  public static final DelegateInfoEncoder INSTANCE = new DelegateInfoEncoder();
+}

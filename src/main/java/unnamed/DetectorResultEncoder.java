@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DetectorResultEncoder implements ValueEncoder {
+  public static final DetectorResultEncoder INSTANCE = new DetectorResultEncoder();
+}

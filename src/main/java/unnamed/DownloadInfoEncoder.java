@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DownloadInfoEncoder implements ValueEncoder {
+  public static final DownloadInfoEncoder INSTANCE = new DownloadInfoEncoder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyOutputHandler {
+  public static final EmptyOutputHandler INSTANCE = new EmptyOutputHandler();
+}

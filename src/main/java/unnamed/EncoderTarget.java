@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EncoderTarget {
+  EncoderTarget registerEncoder(Class type, ValueEncoder encoder);
+}

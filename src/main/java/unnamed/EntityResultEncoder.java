@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EntityResultEncoder implements ValueEncoder {
+  public static final EntityResultEncoder INSTANCE = new EntityResultEncoder();
+}

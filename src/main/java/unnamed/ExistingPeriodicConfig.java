@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ExistingPeriodicConfig { KEEP, REPLACE, UPDATE }

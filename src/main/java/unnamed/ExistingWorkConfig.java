@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum ExistingWorkConfig { APPEND, KEEP, REPLACE, UPDATE }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExperimentInfoEncoder implements ValueEncoder {
+  public static final ExperimentInfoEncoder INSTANCE = new ExperimentInfoEncoder();
+}

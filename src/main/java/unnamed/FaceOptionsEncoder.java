@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FaceOptionsEncoder implements ValueEncoder {
+  public static final FaceOptionsEncoder INSTANCE = new FaceOptionsEncoder();
+}

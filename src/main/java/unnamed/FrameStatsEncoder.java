@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FrameStatsEncoder implements ValueEncoder {
+  public static final FrameStatsEncoder INSTANCE = new FrameStatsEncoder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HistogramInfoEncoder implements ValueEncoder {
+  public static final HistogramInfoEncoder INSTANCE = new HistogramInfoEncoder();
+}

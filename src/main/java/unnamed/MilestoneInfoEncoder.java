@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MilestoneInfoEncoder implements ValueEncoder {
+  public static final MilestoneInfoEncoder INSTANCE = new MilestoneInfoEncoder();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ModuleSelection {
+  public int localVersion;
+  public int remoteVersion;
+  public int selection;
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum OutOfQuotaConfig { RUN_AS_NON_EXPEDITED_WORK_REQUEST, DROP_WORK_REQUEST }

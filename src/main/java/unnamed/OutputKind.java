@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum OutputKind { DEFAULT, EXTENDED_PRIMARY, EXTENDED_SECONDARY, API35_PRIMARY, API35_SECONDARY }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ParagraphInfoEncoder implements ValueEncoder {
+  public static final ParagraphInfoEncoder INSTANCE = new ParagraphInfoEncoder();
+}

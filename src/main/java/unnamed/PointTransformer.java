@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+public interface PointTransformer {
+  PointF transformPoint(NormalizedPoint point, int mode);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Pool {
+  public final int size;
+
+  public Pool(int size) {
+    this.size = size;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PoseOptionsEncoder implements ValueEncoder {
+  public static final PoseOptionsEncoder INSTANCE = new PoseOptionsEncoder();
+}

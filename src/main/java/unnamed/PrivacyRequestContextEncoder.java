@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PrivacyRequestContextEncoder implements ValueEncoder {
+  public static final PrivacyRequestContextEncoder INSTANCE = new PrivacyRequestContextEncoder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RotationInfoEncoder implements ValueEncoder {
+  public static final RotationInfoEncoder INSTANCE = new RotationInfoEncoder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScaleInfoEncoder implements ValueEncoder {
+  public static final ScaleInfoEncoder INSTANCE = new ScaleInfoEncoder();
+}

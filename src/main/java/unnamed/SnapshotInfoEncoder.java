@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SnapshotInfoEncoder implements ValueEncoder {
+  public static final SnapshotInfoEncoder INSTANCE = new SnapshotInfoEncoder();
+}

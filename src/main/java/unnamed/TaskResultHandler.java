@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskResultHandler {
+  Object then(PendingTask task) throws Exception;
+}

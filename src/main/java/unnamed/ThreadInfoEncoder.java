@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThreadInfoEncoder implements ValueEncoder {
+  public static final ThreadInfoEncoder INSTANCE = new ThreadInfoEncoder();
+}

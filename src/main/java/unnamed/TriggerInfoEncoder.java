@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TriggerInfoEncoder implements ValueEncoder {
+  public static final TriggerInfoEncoder INSTANCE = new TriggerInfoEncoder();
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum UniqueWorkPolicy { KEEP, REPLACE, APPEND_OR_REPLACE }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ValidationEventEncoder implements ValueEncoder {
+  public static final ValidationEventEncoder INSTANCE = new ValidationEventEncoder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VariantInfoEncoder implements ValueEncoder {
+  public static final VariantInfoEncoder INSTANCE = new VariantInfoEncoder();
+}

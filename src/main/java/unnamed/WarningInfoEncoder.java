@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WarningInfoEncoder implements ValueEncoder {
+  public static final WarningInfoEncoder INSTANCE = new WarningInfoEncoder();
+}

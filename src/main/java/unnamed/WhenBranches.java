@@ -1,0 +1,8 @@
+package unnamed;
+
+// A switch that met a value with no branch.
+public final class WhenBranches {
+  public static void noMatch() {
+    throw new IllegalStateException();
+  }
+}

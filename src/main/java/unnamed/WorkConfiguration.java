@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WorkConfiguration {
+  public final WorkTracer tracer = new WorkTracer();
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum WorkState { ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED }
