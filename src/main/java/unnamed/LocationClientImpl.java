@@ -15,7 +15,7 @@ public final class LocationClientImpl extends com.google.android.gms.common.inte
     this.features = features;
   }
 
-  public ApiFeature[] e() {
+  public ApiFeature[] getAvailableFeatures() {
     return features;
   }
 

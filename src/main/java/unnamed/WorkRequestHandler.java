@@ -90,12 +90,11 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
     if (Equality.areEqual(expedited, Boolean.TRUE)) {
       PermissionWarnings.checkDeclared(context, "android.permission.FOREGROUND_SERVICE_SHORT_SERVICE", "expedited work (setExpedited)", "FOREGROUND_SERVICE_SHORT_SERVICE is declared by the plugin by default; keep it if you use expedited work (see the workmanager_android README, issue #725).");
     }
-    UniqueWorkPolicy defaultPolicy = WorkConversions.DEFAULT_ONE_TIME_POLICY;
     WorkRequestBuilder builder = new OneTimeRequestBuilder(BackgroundWorker.class);
     WorkData workData = TaskInputs.build(request.taskName, inputData != null ? WorkConversions.convertMap(inputData) : null, request.options, uniqueName);
     builder.workSpec.input = workData;
     Long initialDelayInSeconds = request.initialDelaySeconds;
-    WorkRequestBuilder delayedBuilder = (OneTimeRequestBuilder)builder.setInitialDelay(initialDelayInSeconds != null ? initialDelayInSeconds.longValue() : 0L, TimeUnit.SECONDS);
+    WorkRequestBuilder delayedBuilder = builder.setInitialDelay(initialDelayInSeconds != null ? initialDelayInSeconds.longValue() : 0L, TimeUnit.SECONDS);
     ConstraintsConfig constraintsConfig = request.constraints;
     WorkConstraints constraints;
     if (constraintsConfig != null) {
@@ -103,9 +102,6 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
     } else {
       constraints = WorkConversions.DEFAULT_CONSTRAINTS;
     }
-    // getClass() forces a NullPointerException here if the constraints are null, before they are
-    // stored in the spec.
-    constraints.getClass();
     delayedBuilder.workSpec.constraints = constraints;
     BackoffConfig backoffPolicy = request.backoffPolicy;
     if (backoffPolicy != null)
@@ -157,7 +153,6 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
           return;
         }
       }
-      outOfQuotaPolicy.getClass();
       WorkSpecRecord workSpec = delayedBuilder.workSpec;
       workSpec.expedited = true;
       workSpec.outOfQuotaPolicy = outOfQuotaPolicy;
@@ -190,17 +185,8 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
     if (policy == null) {
       policy = WorkConversions.DEFAULT_ONE_TIME_POLICY;
     }
-    workManager.getClass();
-    policy.getClass();
-    List requests = Lists.of(workRequest);
+    List requests = Collections.singletonList(workRequest);
     new UniqueWorkContinuation(workManager, uniqueName, policy, requests, 0).enqueue();
-    if (inputData != null) {
-      WorkConversions.convertMap(inputData);
-    }
-    System.currentTimeMillis();
-    TaskStatus status = TaskStatus.SCHEDULED;
-    context.getClass();
-    status.getClass();
   }
 
   /**
@@ -227,23 +213,18 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
     }
     BackoffConfig backoffPolicy = request.backoffPolicy;
     String tag = request.tag;
-    constraints.getClass();
     TimeUnit unit = TimeUnit.SECONDS;
     WorkRequestBuilder builder;
     if (flex != null)
     {
-      long flexValue = flex;
-      unit.getClass();
       builder = new PeriodicRequestBuilder(BackgroundWorker.class);
-      builder.workSpec.setPeriodic(unit.toMillis(interval), unit.toMillis(flexValue));
+      builder.workSpec.setPeriodic(unit.toMillis(interval), unit.toMillis(flex));
     }
     else
     {
-      unit.getClass();
       builder = new PeriodicRequestBuilder(BackgroundWorker.class);
       WorkSpecRecord workSpec = builder.workSpec;
       long intervalMillis = unit.toMillis(interval);
-      workSpec.getClass();
       // 900000 ms (15 minutes) is the smallest interval accepted for periodic work
       int comparison = intervalMillis < 900000L ? -1 : intervalMillis == 900000L ? 0 : 1;
       if (comparison < 0)
@@ -256,7 +237,7 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
     }
     WorkData data = TaskInputs.build(taskName, workData, options, uniqueName);
     builder.workSpec.input = data;
-    WorkRequestBuilder delayedBuilder = (PeriodicRequestBuilder)builder.setInitialDelay(initialDelay != null ? initialDelay.longValue() : 0L, unit);
+    WorkRequestBuilder delayedBuilder = builder.setInitialDelay(initialDelay != null ? initialDelay.longValue() : 0L, unit);
     delayedBuilder.workSpec.constraints = constraints;
     if (backoffPolicy != null)
     {
@@ -307,7 +288,6 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
     if (periodicPolicy == null) {
       periodicPolicy = WorkConversions.DEFAULT_PERIODIC_POLICY;
     }
-    workManager.getClass();
     // UPDATE runs on the serial executor as an operation traced under "enqueueUniquePeriodic_"
     // plus the unique name. Any policy other than KEEP becomes REPLACE.
     if (periodicPolicy == PeriodicWorkPolicy.UPDATE)
@@ -315,7 +295,6 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
       WorkTracer tracer = workManager.configuration.tracer;
       String label = "enqueueUniquePeriodic_".concat(uniqueName);
       SerialTaskExecutor executor = (SerialTaskExecutor)workManager.taskExecutor.serialExecutor;
-      executor.getClass();
       OperationLauncher.launch(tracer, label, executor, new SwitchRunnable(workManager, uniqueName, workRequest, 5));
     }
     else
@@ -323,14 +302,6 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
       UniqueWorkPolicy policy = periodicPolicy == PeriodicWorkPolicy.KEEP ? UniqueWorkPolicy.KEEP : UniqueWorkPolicy.REPLACE;
       new UniqueWorkContinuation(workManager, uniqueName, policy, Collections.singletonList(workRequest), 0).enqueue();
     }
-    if (inputData != null) {
-      WorkConversions.convertMap(inputData);
-    }
-    System.currentTimeMillis();
-    Context context = (Context)target;
-    TaskStatus status = TaskStatus.SCHEDULED;
-    context.getClass();
-    status.getClass();
   }
 
   /**
@@ -342,11 +313,8 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
     WorkManagerInstance workManager = (WorkManagerInstance)secondary;
     WorkDatabase database = workManager.database;
     TaskExecutorHolder taskExecutor = workManager.taskExecutor;
-    database.getClass();
-    taskExecutor.getClass();
     SwitchQuery query = new SwitchQuery(uniqueWorkName, 6);
     SerialTaskExecutor executor = (SerialTaskExecutor)taskExecutor.serialExecutor;
-    executor.getClass();
     return FutureLauncher.submit(executor, "loadStatusFuture", new SwitchFunction(12, query, database));
   }
 
@@ -369,23 +337,22 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
     if (cached != -1) {
       return cached;
     }
-    SparseIntArray results = (SparseIntArray)target;
-    synchronized (results)
+    synchronized (cache)
     {
       int result = 0;
       int index = 0;
       // A higher version already known to be available means this one is too
       while (true)
       {
-        if (index >= results.size())
+        if (index >= cache.size())
         {
           result = -1;
           break;
         }
-        int knownVersion = results.keyAt(index);
+        int knownVersion = cache.keyAt(index);
         // For example, if the cache holds {20: 0}, asking for 15 returns 0 without calling the
         // checker. The 0 is then cached under 15 as well.
-        if (knownVersion > minApkVersion && results.get(knownVersion) == 0) {
+        if (knownVersion > minApkVersion && cache.get(knownVersion) == 0) {
           break;
         }
         index++;
@@ -393,7 +360,7 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
       if (result == -1) {
         result = ((AvailabilityChecker)secondary).getAvailability(context, minApkVersion);
       }
-      results.put(minApkVersion, result);
+      cache.put(minApkVersion, result);
       return result;
     }
   }
@@ -444,11 +411,10 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
     AtomicLong lastFailure = (AtomicLong)secondary;
     long now = SystemClock.elapsedRealtime();
     // Skip logging for 30 minutes after a failure
-    if ((lastFailure.get() == -1L) || (now - ((AtomicLong)secondary).get() > 1800000L))
+    if ((lastFailure.get() == -1L) || (now - lastFailure.get() > 1800000L))
     {
       ((ApiClient)target).log(new TelemetryBatch(0, Arrays.asList(new InvocationRecord[] { new InvocationRecord(25503, resultCode, 0, startTime, endTime, null, null, 0, -1) })))
         .addListener(new LogCompleteListener(1, now, this));
-      return;
     }
   }
 
@@ -597,7 +563,7 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
         boolean supportsCallback = false;
         // Without a "location_updates_with_callback" feature at version 1 or higher, or with a
         // null feature list, the older registration path is used.
-        ApiFeature[] features = locationClient.e();
+        ApiFeature[] features = locationClient.getAvailableFeatures();
         if (features != null)
         {
           int index = 0;
@@ -654,8 +620,7 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
           {
             ServiceProxy service = (LocationServiceProxy)locationClient.i();
             String listenerId = key.idString();
-            CallbackTransport previous = existing == null ? null : existing;
-            LocationUpdateRequest updateRequest = new LocationUpdateRequest(2, previous, transport, null, listenerId);
+            LocationUpdateRequest updateRequest = new LocationUpdateRequest(2, existing, transport, null, listenerId);
             StatusCallback callback = new StatusCallback(null, source);
             Parcel parcel = service.obtainData();
             ParcelWriter.writeTyped(parcel, updateRequest);
@@ -681,7 +646,7 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
       {
         ApiClient apiClient = (ApiClient)this.target;
         TaskSource source = (TaskSource)taskSource;
-        com.google.android.gms.common.internal.a messagingClient = (CloudMessagingClient)client;
+        CloudMessagingClient messagingClient = (CloudMessagingClient)client;
         AckCallback callback = new AckCallback(apiClient, source);
         CloudMessagingService service = (CloudMessagingService)messagingClient.i();
         ServiceConfig config = new ServiceConfig(-1, -1, 0, true);
@@ -692,7 +657,6 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
         // The layout is the interface token, then the callback binder, then each Parcelable
         // preceded by 1 to mark it present. The service reads the fields in this order.
         parcel.writeInterfaceToken("com.google.android.gms.cloudmessaging.internal.ICloudMessagingService");
-        int parcelCode = ParcelHelper.CODE;
         parcel.writeStrongBinder(callback);
         parcel.writeInt(1);
         message.writeToParcel(parcel, 0);
@@ -705,7 +669,7 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
       {
         ApiClient apiClient = (ApiClient)this.target;
         TaskSource source = (TaskSource)taskSource;
-        com.google.android.gms.common.internal.a messagingClient = (CloudMessagingClient)client;
+        CloudMessagingClient messagingClient = (CloudMessagingClient)client;
         ResultCallback callback = new ResultCallback(apiClient, source);
         Context context = apiClient.context;
         int versionCode = 0;
@@ -729,7 +693,6 @@ public final class WorkRequestHandler implements TaskResultHandler, TaskListener
         flags.active = false;
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken("com.google.android.gms.cloudmessaging.internal.ICloudMessagingService");
-        int parcelCode = ParcelHelper.CODE;
         parcel.writeStrongBinder(callback);
         parcel.writeInt(1);
         payload.writeToParcel(parcel, 0);
