@@ -46,12 +46,11 @@ public class EncoderRegistry implements ValueMapper, PointTransformer, MenuCallb
     public static void bindWorkSpec(SqliteStatement statement, Object o) {
         WorkSpecRecord record  = (WorkSpecRecord) o;
         String id = record.id;
-        int ord = 1;
+        int quotaPolicyValue = 1;
         statement.bindString(1, id);
         statement.bindLong(2, WorkTypeConverters.stateToInt(record.state));
         statement.bindString(3, record.workerClassName);
         statement.bindString(4, record.inputMergerClassName);
-        WorkData companion = WorkData.COMPANION;
         statement.bindBlob(5, DataSerializer.toByteArray(record.input));
         statement.bindBlob(6, DataSerializer.toByteArray(record.output));
         statement.bindLong(7, record.initialDelay);
@@ -82,11 +81,11 @@ public class EncoderRegistry implements ValueMapper, PointTransformer, MenuCallb
         statement.bindLong(16, record.expedited ? 1 : 0);
         QuotaPolicy quotaPolicy = record.outOfQuotaPolicy;
         // Quota policy is stored as RUN_AS_NON_EXPEDITED_WORK_REQUEST = 0 and DROP_WORK_REQUEST =
-        // 1. The 1 comes from ord's starting value, which the DROP case keeps, so changing that
-        // initial value changes what DROP stores.
+        // 1. The 1 comes from quotaPolicyValue's starting value, which the DROP case keeps, so
+        // changing that initial value changes what DROP stores.
         switch (quotaPolicy) {
             case RUN_AS_NON_EXPEDITED_WORK_REQUEST:
-                ord = 0;
+                quotaPolicyValue = 0;
                 break;
             case DROP_WORK_REQUEST:
                 break;
@@ -94,34 +93,34 @@ public class EncoderRegistry implements ValueMapper, PointTransformer, MenuCallb
                 BranchErrors.noMatch();
                 return;
         }
-        statement.bindLong(17, ord);
+        statement.bindLong(17, quotaPolicyValue);
         statement.bindLong(18, record.periodCount);
         statement.bindLong(19, record.generation);
         statement.bindLong(20, record.nextScheduleTimeOverride);
         statement.bindLong(21, record.nextScheduleTimeOverrideGeneration);
         statement.bindLong(22, record.stopReason);
-        String generationId = record.traceTag;
+        String traceTag = record.traceTag;
         // A null trace tag is bound as SQL NULL rather than an empty string, so the column can
         // tell "no tag" apart from an empty tag.
-        if (generationId == null) {
+        if (traceTag == null) {
             statement.bindNull(23);
         } else {
-            statement.bindString(23, generationId);
+            statement.bindString(23, traceTag);
         }
         // This is a nullable Boolean stored as three states: null binds SQL NULL, true binds 1 and
         // false binds 0. It must not be collapsed to a plain 0/1 flag, or null would read back as
         // false.
-        Boolean isExpedited = record.backoffOnSystemInterruptions;
-        Integer valueOf;
-        if (isExpedited != null) {
-            valueOf = Integer.valueOf(isExpedited ? 1 : 0);
+        Boolean backoffOnSystemInterruptions = record.backoffOnSystemInterruptions;
+        Integer storedFlag;
+        if (backoffOnSystemInterruptions != null) {
+            storedFlag = Integer.valueOf(backoffOnSystemInterruptions ? 1 : 0);
         } else {
-            valueOf = null;
+            storedFlag = null;
         }
-        if (valueOf == null) {
+        if (storedFlag == null) {
             statement.bindNull(24);
         } else {
-            statement.bindLong(24, valueOf.intValue());
+            statement.bindLong(24, storedFlag.intValue());
         }
         WorkConstraints constraints = record.constraints;
         statement.bindLong(25, WorkTypeConverters.networkTypeToInt(constraints.requiredNetworkType));
@@ -169,12 +168,11 @@ public class EncoderRegistry implements ValueMapper, PointTransformer, MenuCallb
         } else {
             resolvedListener = listener;
         }
-        OutputKind extendedPrimary = OutputKind.EXTENDED_PRIMARY;
         EmptyOutputHandler handler = EmptyOutputHandler.INSTANCE;
         // EXTENDED_PRIMARY and EXTENDED_SECONDARY always produce a KindedOutputSpec. The API35
         // kinds do so only when the device runs SDK 35 or higher. Below 35 they fall into this
         // branch and reach the failed check, like any other kind that is not DEFAULT.
-        if (resolvedKind != extendedPrimary && resolvedKind != OutputKind.EXTENDED_SECONDARY && (resolvedKind != OutputKind.API35_PRIMARY && resolvedKind != OutputKind.API35_SECONDARY || Build.VERSION.SDK_INT < 35)) {
+        if (resolvedKind != OutputKind.EXTENDED_PRIMARY && resolvedKind != OutputKind.EXTENDED_SECONDARY && (resolvedKind != OutputKind.API35_PRIMARY && resolvedKind != OutputKind.API35_SECONDARY || Build.VERSION.SDK_INT < 35)) {
             // Only DEFAULT builds a SimpleOutputSpec, which carries no kind.
             if (resolvedKind == defaultKind) {
                 return new SimpleOutputSpec(size, type, name, consumer, resolvedHint, resolvedTransform, resolvedListener, handler);
@@ -207,7 +205,6 @@ public class EncoderRegistry implements ValueMapper, PointTransformer, MenuCallb
         ExtensionField key = ((ExtensionField) entry.getKey());
         // Calling this method always ends in a NullPointerException, because it ends with throw
         // null.
-        FieldKind kind = FieldKind.DOUBLE;
         throw null;
     }
 
@@ -222,49 +219,29 @@ public class EncoderRegistry implements ValueMapper, PointTransformer, MenuCallb
         // registers the second table.
         switch (variant) {
             case 1 -> {
-                Class type = BatchRequest.class;
-                BatchRequestEncoder encoder = BatchRequestEncoder.INSTANCE;
                 // Each encoder is registered for both the plain type and its matching Value class,
                 // so both resolve to the same encoder instance. When adding a type here, register
                 // both classes.
-                config.registerEncoder(type, encoder);
-                config.registerEncoder(BatchRequestValue.class, encoder);
-                type = LogBatch.class;
-                LogBatchEncoder encoder2 = LogBatchEncoder.INSTANCE;
-                config.registerEncoder(type, encoder2);
-                config.registerEncoder(LogBatchValue.class, encoder2);
-                type = ClientDetails.class;
-                ClientDetailsEncoder encoder3 = ClientDetailsEncoder.INSTANCE;
-                config.registerEncoder(type, encoder3);
-                config.registerEncoder(ClientDetailsValue.class, encoder3);
-                type = AndroidClientDetails.class;
-                AndroidClientDetailsEncoder encoder4 = AndroidClientDetailsEncoder.INSTANCE;
-                config.registerEncoder(type, encoder4);
-                config.registerEncoder(AndroidClientDetailsValue.class, encoder4);
-                type = LogEntry.class;
-                LogEntryEncoder encoder5 = LogEntryEncoder.INSTANCE;
-                config.registerEncoder(type, encoder5);
-                config.registerEncoder(LogEntryValue.class, encoder5);
-                type = ComplianceDetails.class;
-                ComplianceDetailsEncoder encoder6 = ComplianceDetailsEncoder.INSTANCE;
-                config.registerEncoder(type, encoder6);
-                config.registerEncoder(ComplianceDetailsValue.class, encoder6);
-                type = PrivacyContext.class;
-                PrivacyContextEncoder encoder7 = PrivacyContextEncoder.INSTANCE;
-                config.registerEncoder(type, encoder7);
-                config.registerEncoder(PrivacyContextValue.class, encoder7);
-                type = PrivacyRequestContext.class;
-                PrivacyRequestContextEncoder encoder8 = PrivacyRequestContextEncoder.INSTANCE;
-                config.registerEncoder(type, encoder8);
-                config.registerEncoder(PrivacyRequestContextValue.class, encoder8);
-                type = ConnectionDetails.class;
-                ConnectionDetailsEncoder encoder9 = ConnectionDetailsEncoder.INSTANCE;
-                config.registerEncoder(type, encoder9);
-                config.registerEncoder(ConnectionDetailsValue.class, encoder9);
-                type = ExperimentIds.class;
-                ExperimentIdsEncoder encoder10 = ExperimentIdsEncoder.INSTANCE;
-                config.registerEncoder(type, encoder10);
-                config.registerEncoder(ExperimentIdsValue.class, encoder10);
+                config.registerEncoder(BatchRequest.class, BatchRequestEncoder.INSTANCE);
+                config.registerEncoder(BatchRequestValue.class, BatchRequestEncoder.INSTANCE);
+                config.registerEncoder(LogBatch.class, LogBatchEncoder.INSTANCE);
+                config.registerEncoder(LogBatchValue.class, LogBatchEncoder.INSTANCE);
+                config.registerEncoder(ClientDetails.class, ClientDetailsEncoder.INSTANCE);
+                config.registerEncoder(ClientDetailsValue.class, ClientDetailsEncoder.INSTANCE);
+                config.registerEncoder(AndroidClientDetails.class, AndroidClientDetailsEncoder.INSTANCE);
+                config.registerEncoder(AndroidClientDetailsValue.class, AndroidClientDetailsEncoder.INSTANCE);
+                config.registerEncoder(LogEntry.class, LogEntryEncoder.INSTANCE);
+                config.registerEncoder(LogEntryValue.class, LogEntryEncoder.INSTANCE);
+                config.registerEncoder(ComplianceDetails.class, ComplianceDetailsEncoder.INSTANCE);
+                config.registerEncoder(ComplianceDetailsValue.class, ComplianceDetailsEncoder.INSTANCE);
+                config.registerEncoder(PrivacyContext.class, PrivacyContextEncoder.INSTANCE);
+                config.registerEncoder(PrivacyContextValue.class, PrivacyContextEncoder.INSTANCE);
+                config.registerEncoder(PrivacyRequestContext.class, PrivacyRequestContextEncoder.INSTANCE);
+                config.registerEncoder(PrivacyRequestContextValue.class, PrivacyRequestContextEncoder.INSTANCE);
+                config.registerEncoder(ConnectionDetails.class, ConnectionDetailsEncoder.INSTANCE);
+                config.registerEncoder(ConnectionDetailsValue.class, ConnectionDetailsEncoder.INSTANCE);
+                config.registerEncoder(ExperimentIds.class, ExperimentIdsEncoder.INSTANCE);
+                config.registerEncoder(ExperimentIdsValue.class, ExperimentIdsEncoder.INSTANCE);
             }
             default -> {
                 // Each class here maps to its own encoder singleton. Registering a class twice
@@ -436,12 +413,12 @@ public class EncoderRegistry implements ValueMapper, PointTransformer, MenuCallb
 
     // Mode 1 mirrors the point horizontally.
     @Override
-    public PointF transformPoint(NormalizedPoint point, int x) {
+    public PointF transformPoint(NormalizedPoint point, int mode) {
         float pointY = point.y;
         float pointX = point.x;
-        // With x == 1, the point (0.2, 0.7) becomes (0.8, 0.7). Any other value of x returns an
+        // With mode == 1, the point (0.2, 0.7) becomes (0.8, 0.7). Any other mode returns an
         // unchanged copy.
-        return x == 1 ? new PointF(1.0F - pointX, pointY) : new PointF(pointX, pointY);
+        return mode == 1 ? new PointF(1.0F - pointX, pointY) : new PointF(pointX, pointY);
     }
 
     /**
