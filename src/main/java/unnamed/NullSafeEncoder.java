@@ -5,14 +5,13 @@ public final class NullSafeEncoder implements ValueEncoder {
 
   static {
     // Builds a frozen single-entry ProtoField map with tag 1 and default integer encoding.
-    IntEncoding encoding = IntEncoding.DEFAULT;
-    PropertyMaps.freeze(PropertyMaps.singleton(ProtoField.class, new ProtoFieldImpl(1, encoding)));
+    PropertyMaps.freeze(PropertyMaps.singleton(ProtoField.class, new ProtoFieldImpl(1, IntEncoding.DEFAULT)));
   }
 
   @Override
-  public final void encode(Object obj, Object obj1) {
-    EncodingContext context = (EncodingContext)obj1;
-    if (obj != null) {
+  public final void encode(Object value, Object context) {
+    EncodingContext encodingContext = (EncodingContext)context;
+    if (value != null) {
       throw new ClassCastException();
     } else {
       throw null;
